@@ -1,6 +1,10 @@
 package com.solvaro.silvernesupplements.core.init;
 
+import com.solvaro.silvernesupplements.common.entities.ShurikenEntity;
+
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -12,9 +16,10 @@ public class EntityTypeInit
 {
 
 	/**
-	 * No entity types are added to this register yet, so it contributes nothing until entries are
-	 * registered.
+	 * The thrown shuriken is the only entity type added to this register.
 	 */
 	public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITIES, "silverne_supplements");
+
+	public static final RegistryObject<EntityType<ShurikenEntity>> SHURIKEN_PROJECTILE = ENTITIES.register("shuriken_projectile", () -> EntityType.Builder.<ShurikenEntity>func_220322_a(ShurikenEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("shuriken_projectile"));
 
 }

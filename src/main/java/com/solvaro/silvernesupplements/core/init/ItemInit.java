@@ -1,5 +1,7 @@
 package com.solvaro.silvernesupplements.core.init;
 
+import com.solvaro.silvernesupplements.common.items.ShurikenItem;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -24,6 +26,8 @@ public class ItemInit
 
 	/* Items */
 	public static final RegistryObject<Item> KIKI_TEARS = ITEMS.register("kiki_tears", () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
+
+	public static final RegistryObject<ShurikenItem> SHURIKEN = ITEMS.register("shuriken", () -> new ShurikenItem(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64)));
 
 	/**
 	 * Every plain item below uses the same creative tab and default properties, so stack size and

@@ -1,0 +1,4 @@
+// Host stand-in; draws nothing.
+package net.minecraft.client.renderer;
+public class ItemRenderer {
+}

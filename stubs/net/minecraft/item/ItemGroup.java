@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.item;
+public class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup(), field_78030_b = new ItemGroup();
+}

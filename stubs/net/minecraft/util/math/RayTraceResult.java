@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.util.math;
+public abstract class RayTraceResult {
+}
