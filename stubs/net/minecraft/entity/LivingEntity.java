@@ -12,7 +12,6 @@ public class LivingEntity extends Entity {
 	public DamageSource func_189748_bU() { return lastDamageSource; }
 	public ItemStack func_184586_b(Hand hand) { return heldItems[hand.ordinal()]; }
 	public void func_184611_a(Hand hand, ItemStack stack) { heldItems[hand.ordinal()] = stack; }
-	public Hand func_184600_cs() { return Hand.MAIN_HAND; }
 	// entity state 47 or 48: an item broke in the main or off hand
 	public void func_213334_d(Hand hand) { field_70170_p.func_72960_a(this, (byte) (47 + hand.ordinal())); }
 }

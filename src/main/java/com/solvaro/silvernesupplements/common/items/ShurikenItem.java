@@ -33,9 +33,9 @@ public class ShurikenItem extends Item {
 
 		// outside creative mode each throw costs one point of durability
 		if (!playerIn.field_71075_bZ.field_75098_d) {
-			// When durability runs out the callback signals a break for the active hand.
+			// When durability runs out the callback signals a break for the hand that threw.
 			itemstack.func_222118_a(1, playerIn, (entity) -> {
-				entity.func_213334_d(playerIn.func_184600_cs());
+				entity.func_213334_d(handIn);
 			});
 		}
 
