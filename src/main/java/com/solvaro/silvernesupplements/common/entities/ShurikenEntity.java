@@ -52,8 +52,7 @@ public class ShurikenEntity extends ProjectileItemEntity{
 	      // Super runs first; the damage below always applies to the entity struck.
 	      super.func_213868_a(p_213868_1_);
 	      Entity entity = p_213868_1_.func_216348_a();
-	      int i = 5;
-	      entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), (float)i);
+	      entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), 5.0F);
 	}
 
 	@Override
