@@ -48,18 +48,18 @@ public class ShurikenEntity extends ProjectileItemEntity{
 	}
 	
 	@Override
-	protected void func_213868_a(EntityRayTraceResult p_213868_1_) {
+	protected void func_213868_a(EntityRayTraceResult result) {
 	      // Super runs first; the damage below always applies to the entity struck.
-	      super.func_213868_a(p_213868_1_);
-	      Entity entity = p_213868_1_.func_216348_a();
+	      super.func_213868_a(result);
+	      Entity entity = result.func_216348_a();
 	      entity.func_70097_a(DamageSource.func_76356_a(this, this.func_234616_v_()), 5.0F);
 	}
 
 	@Override
-	protected void func_70227_a(RayTraceResult p_70227_1_) {
+	protected void func_70227_a(RayTraceResult result) {
 	      // Removal and the status broadcast happen only on the server; clients learn of them
 	      // through the packet.
-	      super.func_70227_a(p_70227_1_);
+	      super.func_70227_a(result);
 	      if (!this.field_70170_p.field_72995_K) {
 	         // broadcast the impact status to clients, then remove the projectile
 	         this.field_70170_p.func_72960_a(this, (byte)3);
